@@ -67,11 +67,11 @@ public abstract class AdjustManager {
                 Log.d("AdjustExample", "Attribution: " + attribution.toString());
             }
         });
+        config.setLogLevel(LogLevel.WARN);
         Adjust.onCreate(config);
         // Callbacks only report activity events after registration, so an activity already resumed
         // when this runs never triggers Adjust.onResume until its next resume.
         GlobalApplication.getInstance().registerActivityLifecycleCallbacks(new AdjustLifecycleCallbacks());
-        config.setLogLevel(LogLevel.WARN);
     }
 
     private final static class AdjustLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
