@@ -28,12 +28,12 @@ public abstract class AdjustManager {
         Adjust.trackEvent(e);
     }
 
-    public static void trackAdRevenue( String key , int num,String cy) {
-        Log.i("Ad_Revenue ","key:"+key+", num: "+num+", cy: "+cy);
+    public static void trackAdRevenue( String key , int revenue,String currencyCode) {
+        Log.i("Ad_Revenue ","key:"+key+", num: "+revenue+", cy: "+currencyCode);
         AdjustEvent e = new AdjustEvent(key);
-        // num is widened to a whole amount, so 3 is reported as 3.0 in currency cy; fractional
+        // revenue is widened to a whole amount, so 3 is reported as 3.0 in currencyCode; fractional
         // revenue cannot be passed.
-        e.setRevenue(num,cy);
+        e.setRevenue(revenue,currencyCode);
         Adjust.trackEvent(e);
     }
 
